@@ -16,6 +16,7 @@ class DelayedLaunchThread extends Thread {
             // Waits 3000 ms off the UI thread; if interrupted, MainActivity is never started and
             // the splash stays open.
             sleep(3000);
+            if (listener.splashScreen.isFinishing()) return;
             listener.splashScreen.startActivity(new Intent(listener.splashScreen, MainActivity.class));
             listener.splashScreen.finish();
         }

@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in: no ad server, so ads load and close at once.
+// Mobile Ads SDK stand-in: loads fail.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
@@ -10,7 +10,7 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        listener.a();
+        listener.onAdFailedToLoad(0);
     }
 
     public void show() {
