@@ -13,10 +13,10 @@ public class SplashScreenTest {
     @Test
     public void opensMainActivity() throws Exception {
         SplashScreen splash = setupActivity(SplashScreen.class);
-        setupActivity(SplashScreen.class).onBackPressed();
         Thread.sleep(3500);
+        assertTrue(splash.isFinishing() && shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
         new SplashAdListener(splash).a();
-        assertTrue(shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class && shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class && shadowOf(splash).getNextStartedActivity() == null);
+        assertTrue(shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
     }
 
 }

@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in.
+// Mobile Ads SDK stand-in: a() ad loaded, b() ad closed.
 package com.google.android.gms.ads;
 
 public class AdListener {
