@@ -1,10 +1,10 @@
 package com.valtefen.dradhakrishnalivewallpaper;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -12,11 +12,11 @@ public class SplashScreenTest {
 
     @Test
     public void opensMainActivity() throws Exception {
-        SplashScreen splash = setupActivity(SplashScreen.class);
+        SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         Thread.sleep(3500);
-        assertTrue(splash.isFinishing() && shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
+        Assert.assertTrue(splash.isFinishing() && shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
         new SplashAdListener(splash).a();
-        assertTrue(shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
+        Assert.assertTrue(shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
     }
 
 }

@@ -1,4 +1,4 @@
-// Mobile Ads SDK stand-in: no ad server, so loads fail.
+// Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
