@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Turns ad events into splash-screen steps; apart from a(), each path ends by opening MainActivity
+ * Turns ad events into splash-screen steps; apart from onAdLoaded(), each path ends by opening MainActivity
  * and closing the splash.
  */
 class SplashAdListener extends AdListener {
@@ -20,7 +20,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         splashScreen.onAdReady();
     }
 
@@ -34,14 +34,14 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         splashScreen.statusView.setVisibility(View.GONE);
         splashScreen.progressView.setVisibility(View.GONE);
         splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
         // Finishing keeps the splash off the back stack, so Back from MainActivity never returns
         // here.
         splashScreen.finish();
-        super.b();
+        super.onAdClosed();
     }
 
 }

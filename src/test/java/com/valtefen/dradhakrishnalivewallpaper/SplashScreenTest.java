@@ -15,7 +15,7 @@ public class SplashScreenTest {
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         Thread.sleep(3500);
         Assert.assertTrue(splash.isFinishing() && shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
-        new SplashAdListener(splash).a();
+        new SplashAdListener(splash).onAdLoaded();
         Assert.assertTrue(shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass() == MainActivity.class);
     }
 

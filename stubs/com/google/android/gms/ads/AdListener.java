@@ -1,11 +1,11 @@
-// Mobile Ads SDK stand-in: a() ad loaded, b() ad closed.
+// Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdListener {
 
-    public void a() { }
+    public void onAdLoaded() { }
 
-    public void b() { }
+    public void onAdClosed() { }
 
     public void onAdFailedToLoad(int i) { }
 

@@ -14,7 +14,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        listener.b();
+        listener.onAdClosed();
     }
 
 }
